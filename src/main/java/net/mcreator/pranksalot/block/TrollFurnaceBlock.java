@@ -1,0 +1,18 @@
+package net.mcreator.pranksalot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+// A furnace that smelts nothing
+public class TrollFurnaceBlock extends Block {
+	public TrollFurnaceBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

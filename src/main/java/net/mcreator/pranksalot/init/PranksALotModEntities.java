@@ -1,0 +1,33 @@
+package net.mcreator.pranksalot.init;
+
+import net.mcreator.pranksalot.PranksALotMod;
+import net.mcreator.pranksalot.entity.ChestMonsterEntity;
+import net.mcreator.pranksalot.entity.SteveEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class PranksALotModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, PranksALotMod.MODID);
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestMonsterEntity>> CHEST_MONSTER = register("chest_monster", EntityType.Builder.<ChestMonsterEntity>of(ChestMonsterEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SteveEntity>> STEVE = register("steve", EntityType.Builder.<SteveEntity>of(SteveEntity::new, MobCategory.CREATURE));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(PranksALotMod.MODID, registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CHEST_MONSTER.get(), ChestMonsterEntity.createAttributes().build());
+		event.put(STEVE.get(), SteveEntity.createAttributes().build());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.client.animation.definitions;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class ArmadilloAnimation {
+	public static final AnimationDefinition ARMADILLO_PEEK = new AnimationDefinition("armadillo_peek");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private boolean started;
+	public void animateWhen(boolean condition, int tickCount) { started = condition; }
+	public boolean isStarted() { return started; }
+}
