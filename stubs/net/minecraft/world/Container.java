@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,5 +8,4 @@ public interface Container {
 	ItemStack getItem(int slot);
 	ItemStack removeItem(int slot, int amount);
 	void setItem(int slot, ItemStack stack);
-	default int getMaxStackSize() { return 99; }
 }

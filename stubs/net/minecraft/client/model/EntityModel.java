@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.client.model;
 
 import net.minecraft.client.animation.AnimationDefinition;

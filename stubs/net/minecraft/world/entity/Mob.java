@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.world.inventory;
 
 import net.neoforged.neoforge.network.IContainerFactory;

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Slot {
-	public final Container container;
-	private final int slot;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+public record Slot(Container container, int slot, int x, int y) {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void setByPlayer(ItemStack stack) { container.setItem(slot, stack); }
 	public void setChanged() {}
-	public int getMaxStackSize(ItemStack stack) { return Math.min(container.getMaxStackSize(), stack.getMaxStackSize()); }
 }

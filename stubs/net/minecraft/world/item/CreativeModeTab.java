@@ -1,14 +1,16 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.world.item;
 
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
-public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, CreativeModeTab.DisplayItemsGenerator displayItems, boolean hasSearchBar, List<ResourceLocation> tabsBefore) {
+public class CreativeModeTab {
+	public Component title;
+	public CreativeModeTab.DisplayItemsGenerator displayItems;
+	public boolean searchBar;
 	public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(); }
 	public record ItemDisplayParameters() {
 	}
@@ -19,16 +21,12 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 		void accept(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
 	}
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-		private boolean searchBar;
-		private List<ResourceLocation> tabsBefore = List.of();
-		public CreativeModeTab.Builder title(Component title) { this.title = title; return this; }
-		public CreativeModeTab.Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-		public CreativeModeTab.Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
-		public CreativeModeTab.Builder withSearchBar() { this.searchBar = true; return this; }
-		public CreativeModeTab.Builder withTabsBefore(ResourceLocation... tabs) { this.tabsBefore = List.of(tabs); return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(title, icon, displayItems, searchBar, tabsBefore); }
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public CreativeModeTab.Builder title(Component title) { tab.title = title; return this; }
+		public CreativeModeTab.Builder icon(Supplier<ItemStack> icon) { return this; }
+		public CreativeModeTab.Builder displayItems(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
+		public CreativeModeTab.Builder withSearchBar() { tab.searchBar = true; return this; }
+		public CreativeModeTab.Builder withTabsBefore(ResourceLocation... tabs) { return this; }
+		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("spawn_eggs"));
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", "spawn_eggs"));
 }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -18,11 +15,10 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	@Override
-	public String toString() { return properties.id.location().toString(); }
+	public String toString() { return properties.id.location().getPath(); }
 	public static class Properties {
 		public int maxStackSize = 64;
-		public ResourceKey<Item> id;
+		private ResourceKey<Item> id;
 		public Item.Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Item.Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -22,6 +22,4 @@ public final class ItemStack {
 		shrink(part.getCount());
 		return part;
 	}
-	@Override
-	public String toString() { return count + " " + item; }
 }

@@ -1,14 +1,13 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	Dist[] value() default {};
 	EventBusSubscriber.Bus bus() default EventBusSubscriber.Bus.GAME;
 	enum Bus {
 		GAME, MOD

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -9,11 +9,10 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class PacketDistributor {
 	public static Player serverPlayer;
-	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void sendToServer(T payload) {
 		PayloadRegistrar.ToServer<T> registered = (PayloadRegistrar.ToServer<T>) PayloadRegistrar.TO_SERVER.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		registered.codec().encode(buffer, payload);
-		registered.handler().handle(registered.codec().decode(buffer), () -> serverPlayer);
+		registered.codec().encoder().accept(buffer, payload);
+		registered.handler().handle(registered.codec().decoder().apply(buffer), () -> serverPlayer);
 	}
 }

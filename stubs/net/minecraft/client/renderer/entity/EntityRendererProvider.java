@@ -1,20 +1,21 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(EntityRendererProvider.Context context);
-	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return layers.get(layer).mesh().getRoot().bake();
+			layers.get(layer).get();
+			return new ModelPart();
 		}
 	}
 }

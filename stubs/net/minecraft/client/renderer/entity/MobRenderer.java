@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -9,7 +9,9 @@ import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public abstract S createRenderState();
+	public void extractRenderState(T entity, S state, float partialTick) { state.ageInTicks = entity.tickCount + partialTick; }
+	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(S state);
-	@Override
 	public void render(S state) { model.setupAnim(state); }
 }

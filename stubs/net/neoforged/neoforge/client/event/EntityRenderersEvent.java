@@ -1,15 +1,13 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in
 package net.neoforged.neoforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {

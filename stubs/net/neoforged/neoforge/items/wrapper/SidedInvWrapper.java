@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -12,10 +12,10 @@ public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements I
 		ItemStack held = inv.getItem(index);
 		if (!inv.canPlaceItemThroughFace(index, stack, side) || !held.isEmpty() && held.getItem() != stack.getItem())
 			return stack;
-		int moved = Math.min(stack.getCount(), Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - held.getCount());
+		int moved = Math.max(0, Math.min(stack.getCount(), stack.getMaxStackSize() - held.getCount()));
 		if (!simulate && moved > 0)
 			inv.setItem(index, stack.copyWithCount(held.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - Math.max(moved, 0));
+		return stack.copyWithCount(stack.getCount() - moved);
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];

@@ -1,11 +1,8 @@
 package net.mcreator.pranksalot.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-// A slime block that is solid
 public class HardSlimeBlock extends Block {
 	public HardSlimeBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.SLIME_BLOCK).strength(1f, 10f));

@@ -1,11 +1,8 @@
 package net.mcreator.pranksalot.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-// A crafting table that crafts nothing
 public class TrollCraftingTableBlock extends Block {
 	public TrollCraftingTableBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(1f, 10f));

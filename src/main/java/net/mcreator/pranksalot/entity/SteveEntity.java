@@ -1,19 +1,15 @@
 package net.mcreator.pranksalot.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-// A Steve look-alike that wanders around
 public class SteveEntity extends PathfinderMob {
 	public SteveEntity(EntityType<SteveEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20);
+		return Mob.createMobAttributes();
 	}
 }

@@ -3,16 +3,12 @@ package net.mcreator.pranksalot.init;
 import java.util.function.Supplier;
 
 import net.mcreator.pranksalot.PranksALotMod;
-import net.mcreator.pranksalot.item.MobSoundThingyItem;
-import net.mcreator.pranksalot.item.PrankSoundItem;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
+import net.mcreator.pranksalot.item.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class PranksALotModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(PranksALotMod.MODID);

@@ -5,14 +5,11 @@ import net.mcreator.pranksalot.world.inventory.MSTGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-// Opens the MST GUI, where the player picks a mob sound to play
 public class MobSoundThingyItem extends Item {
 	public MobSoundThingyItem(Item.Properties properties) {
 		super(properties.stacksTo(1));

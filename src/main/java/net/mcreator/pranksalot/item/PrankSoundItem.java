@@ -2,15 +2,12 @@ package net.mcreator.pranksalot.item;
 
 import java.util.function.Supplier;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-// An item that plays its prank sound where its user stands
 public class PrankSoundItem extends Item {
 	private final Supplier<SoundEvent> sound;
 

@@ -5,17 +5,11 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Sent by MSTGuiScreen when one of its buttons is pressed; the server plays that button's mob
- * sound at x, y, z.
- */
 public record MSTGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<MSTGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(PranksALotMod.MODID, "mst_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, MSTGuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
@@ -30,13 +24,13 @@ public record MSTGuiButtonMessage(int buttonID, int x, int y, int z) implements 
 		return TYPE;
 	}
 
-	public static void handleData(final MSTGuiButtonMessage message, final IPayloadContext context) {
+	public static void handleData(MSTGuiButtonMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		// The screen also calls this on the client, where it does nothing: only the server plays
+		// Only the server plays; the screen's own call on the client does nothing
 		if (world.isClientSide())
 			return;
 		SoundEvent sound = switch (buttonID) {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.client.gui.screens.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -17,11 +15,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Font font;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {}
-	public final void init(Minecraft minecraft, int width, int height) {
+	public final void init(Minecraft minecraft) {
 		this.minecraft = minecraft;
-		this.font = minecraft.font;
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
 		init();
 	}
 	protected void init() {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-	public PartDefinition getRoot() { return root; }
+	public PartDefinition getRoot() { return new PartDefinition(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -7,24 +7,21 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
+	public final BlockBehaviour.Properties properties;
 	public BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
-	public BlockBehaviour.Properties properties() { return properties; }
 	protected int getLightBlock(BlockState state) { return 0; }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public static class Properties {
-		public ResourceKey<Block> id;
-		public SoundType soundType = SoundType.STONE;
+		public SoundType soundType;
 		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true;
 		public static BlockBehaviour.Properties of() { return new BlockBehaviour.Properties(); }
-		public BlockBehaviour.Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+		public BlockBehaviour.Properties setId(ResourceKey<Block> id) { return this; }
 		public BlockBehaviour.Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;

@@ -5,22 +5,17 @@ import java.util.stream.IntStream;
 import io.netty.buffer.Unpooled;
 import net.mcreator.pranksalot.init.PranksALotModBlockEntities;
 import net.mcreator.pranksalot.world.inventory.SSCTHAOYSSSGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Holds the 27 stacks hidden in the super secret cobblestone, open from every side
 public class SuperSecretBlockOfCobblestoneToHideAllOfYourSuperSecretStuffBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(27, ItemStack.EMPTY);
 
@@ -48,7 +43,7 @@ public class SuperSecretBlockOfCobblestoneToHideAllOfYourSuperSecretStuffBlockEn
 
 	@Override
 	public Component getDefaultName() {
-		return Component.literal("super_secret_block_of_cobblestone_to_hide_all_of_your_super_secret_stuff");
+		return Component.literal("Super Secret Cobblestone");
 	}
 
 	@Override

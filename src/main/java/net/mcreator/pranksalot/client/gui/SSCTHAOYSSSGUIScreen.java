@@ -10,9 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The client screen for SSCTHAOYSSSGUIMenu: the block's 27 slots above the player's inventory.
- */
 public class SSCTHAOYSSSGUIScreen extends AbstractContainerScreen<SSCTHAOYSSSGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("pranks_a_lot:textures/screens/sscthaoysssgui.png");
 
@@ -35,19 +32,5 @@ public class SSCTHAOYSSSGUIScreen extends AbstractContainerScreen<SSCTHAOYSSSGUI
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// Escape closes the screen
-		if (key == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(key, b, c);
-	}
-
-	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 }

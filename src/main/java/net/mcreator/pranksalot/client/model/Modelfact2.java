@@ -1,31 +1,12 @@
 package net.mcreator.pranksalot.client.model;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder geometry: the model's art is missing, so its layer holds one cube
-public class Modelfact2 extends EntityModel<LivingEntityRenderState> {
+public class Modelfact2 extends Modelfact {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("pranks_a_lot", "modelfact2"), "main");
 
 	public Modelfact2(ModelPart root) {
 		super(root);
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-8f, 8f, -8f, 16f, 16f, 16f), PartPose.ZERO);
-		return LayerDefinition.create(meshdefinition, 64, 64);
-	}
-
-	// Keeps the pose a renderer animated before this call
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
 	}
 }

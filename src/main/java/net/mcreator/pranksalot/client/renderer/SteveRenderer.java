@@ -2,14 +2,10 @@ package net.mcreator.pranksalot.client.renderer;
 
 import net.mcreator.pranksalot.client.model.Modelfact;
 import net.mcreator.pranksalot.entity.SteveEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders Steve with the Modelfact geometry; 0.5f is the shadow radius.
- */
 public class SteveRenderer extends MobRenderer<SteveEntity, LivingEntityRenderState, Modelfact> {
 	public SteveRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelfact(context.bakeLayer(Modelfact.LAYER_LOCATION)), 0.5f);

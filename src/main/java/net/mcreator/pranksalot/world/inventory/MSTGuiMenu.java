@@ -3,16 +3,11 @@ package net.mcreator.pranksalot.world.inventory;
 import net.mcreator.pranksalot.init.PranksALotModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The mob sound thingy's menu: no slots, only the player and the position the screen's buttons
- * play their sounds at.
- */
 public class MSTGuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;

@@ -4,17 +4,12 @@ import net.mcreator.pranksalot.init.PranksALotModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The super secret cobblestone's menu: slots 0 to 26 are the block's, 27 to 53 the player's
- * inventory and 54 to 62 the hotbar.
- */
+// Slots 0 to 26 are the block's, 27 to 53 the player's inventory and 54 to 62 the hotbar
 public class SSCTHAOYSSSGUIMenu extends AbstractContainerMenu {
 	private static final int BLOCK_SLOTS = 27;
 	public final Level world;
@@ -52,7 +47,6 @@ public class SSCTHAOYSSSGUIMenu extends AbstractContainerMenu {
 			return ItemStack.EMPTY;
 		ItemStack stack = slot.getItem();
 		ItemStack moved = stack.copy();
-		// A shift-click sends a stack from the block to the player, or from the player to the block
 		boolean fromBlock = index < BLOCK_SLOTS;
 		if (!this.moveItemStackTo(stack, fromBlock ? BLOCK_SLOTS : 0, fromBlock ? this.slots.size() : BLOCK_SLOTS, fromBlock))
 			return ItemStack.EMPTY;
