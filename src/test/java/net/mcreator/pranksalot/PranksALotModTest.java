@@ -169,6 +169,9 @@ class PranksALotModTest {
 		var handler = (IItemHandler) ((ICapabilityProvider) Capabilities.ItemHandler.BLOCK.providers().get(chest.getType())).getCapability(chest, Direction.UP);
 		assertTrue(handler.insertItem(0, new ItemStack(TROLL_APPLE.get(), 3), false).isEmpty());
 		assertEquals(List.of(TROLL_APPLE.get(), 1), List.of(handler.extractItem(0, 2, false).getItem(), chest.getItem(0).getCount()));
+		for (int slot = 0; slot < 27; slot++)
+			chest.setItem(slot, new ItemStack(TROLL_APPLE.get(), 64));
+		assertSame(ItemStack.EMPTY, menu.quickMoveStack(player, 62));
 		CompoundTag tag = new CompoundTag();
 		chest.saveAdditional(tag, null);
 		var loaded = (SuperSecretBlockOfCobblestoneToHideAllOfYourSuperSecretStuffBlockEntity) player(false).level().getBlockEntity(POS);
