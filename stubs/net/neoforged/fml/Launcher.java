@@ -23,8 +23,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
-	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, BLOCK, ITEM, BLOCK_ENTITY_TYPE, ENTITY_TYPE, MENU,
-			CREATIVE_MODE_TAB);
+	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, BLOCK, ITEM, BLOCK_ENTITY_TYPE, ENTITY_TYPE, MENU, CREATIVE_MODE_TAB);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.animation;
 
-public record AnimationDefinition(String name) {
+public record AnimationDefinition() {
 }
