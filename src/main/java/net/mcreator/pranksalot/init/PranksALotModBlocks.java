@@ -12,7 +12,6 @@ import net.mcreator.pranksalot.block.FakeBirchPlanksBlock;
 import net.mcreator.pranksalot.block.FakeBlackStoneBlock;
 import net.mcreator.pranksalot.block.FakeBricksBlock;
 import net.mcreator.pranksalot.block.FakeBrownGrassBlock;
-import net.mcreator.pranksalot.block.FakeCWarpedLogBlock;
 import net.mcreator.pranksalot.block.FakeCherryLogBlock;
 import net.mcreator.pranksalot.block.FakeCherryPlanksBlock;
 import net.mcreator.pranksalot.block.FakeCoalBlock;
@@ -62,6 +61,7 @@ import net.mcreator.pranksalot.block.FakeSprucePlanksBlock;
 import net.mcreator.pranksalot.block.FakeStoneBlock;
 import net.mcreator.pranksalot.block.FakeStoneBricksBlock;
 import net.mcreator.pranksalot.block.FakeTuffBlock;
+import net.mcreator.pranksalot.block.FakeWarpedLogBlock;
 import net.mcreator.pranksalot.block.FakeWarpedNyliumBlock;
 import net.mcreator.pranksalot.block.FakeWarpedPlanksBlock;
 import net.mcreator.pranksalot.block.FakeWaterBlock;
@@ -166,11 +166,7 @@ public class PranksALotModBlocks {
 	public static final DeferredBlock<Block> FAKE_PALE_OAK_LOG = register("fake_pale_oak_log", FakePaleOakLogBlock::new);
 	public static final DeferredBlock<Block> FAKE_MANGROVE_LOG = register("fake_mangrove_log", FakeMangroveLogBlock::new);
 	public static final DeferredBlock<Block> FAKE_CRIMSON_LOG = register("fake_crimson_log", FakeCrimsonLogBlock::new);
-	/**
-	 * The registry name is fake_warped_log while the class is FakeCWarpedLogBlock; the name
-	 * string, not the class, decides the block's id, its item and its asset paths.
-	 */
-	public static final DeferredBlock<Block> FAKE_WARPED_LOG = register("fake_warped_log", FakeCWarpedLogBlock::new);
+	public static final DeferredBlock<Block> FAKE_WARPED_LOG = register("fake_warped_log", FakeWarpedLogBlock::new);
 	public static final DeferredBlock<Block> EXPLODING_DOOR = register("exploding_door", ExplodingDoorBlock::new);
 	public static final DeferredBlock<Block> NON_TNT = register("non_tnt", NonTNTBlock::new);
 	/**

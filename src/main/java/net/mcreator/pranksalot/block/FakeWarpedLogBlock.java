@@ -2,8 +2,8 @@ package net.mcreator.pranksalot.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FakeCWarpedLogBlock extends FakeSandBlock {
-	public FakeCWarpedLogBlock(BlockBehaviour.Properties properties) {
+public class FakeWarpedLogBlock extends FakeSandBlock {
+	public FakeWarpedLogBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }
