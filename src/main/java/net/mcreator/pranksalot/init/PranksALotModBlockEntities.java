@@ -33,7 +33,7 @@ public class PranksALotModBlockEntities {
 	public static void registerCapabilities(final RegisterCapabilitiesEvent event) {
 		// Exposes the block entity's inventory as an item handler per side, so hoppers and pipes
 		// see the slots the block entity allows on that face.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<SuperSecretBlockOfCobblestoneToHideAllOfYourSuperSecretStuffBlockEntity>) SUPER_SECRET_BLOCK_OF_COBBLESTONE_TO_HIDE_ALL_OF_YOUR_SUPER_SECRET_STUFF.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUPER_SECRET_BLOCK_OF_COBBLESTONE_TO_HIDE_ALL_OF_YOUR_SUPER_SECRET_STUFF.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
