@@ -66,7 +66,7 @@ public class MSTGuiScreen extends AbstractContainerScreen<MSTGuiMenu> implements
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -77,7 +77,7 @@ public class MSTGuiScreen extends AbstractContainerScreen<MSTGuiMenu> implements
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// The container is closed through the player, so the server side of the menu closes as
@@ -86,7 +86,7 @@ public class MSTGuiScreen extends AbstractContainerScreen<MSTGuiMenu> implements
 			return true;
 		}
 		// All other keys keep vanilla handling, including the inventory key closing the screen.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
