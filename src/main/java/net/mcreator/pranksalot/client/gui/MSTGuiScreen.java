@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * This is the client screen for MSTGuiMenu: eleven buttons that each send a numbered choice for
  * the block at x, y, z.
@@ -79,7 +81,7 @@ public class MSTGuiScreen extends AbstractContainerScreen<MSTGuiMenu> implements
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// The container is closed through the player, so the server side of the menu closes as
 			// well, not just the screen.
 			this.minecraft.player.closeContainer();
