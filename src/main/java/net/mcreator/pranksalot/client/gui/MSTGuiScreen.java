@@ -11,6 +11,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.CommonColors;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -93,8 +94,8 @@ public class MSTGuiScreen extends AbstractContainerScreen<MSTGuiMenu> implements
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// -16777216 is 0xFF000000, opaque black. The final false turns the text shadow off.
-		guiGraphics.drawString(this.font, Component.translatable("gui.pranks_a_lot.mst_gui.label_chose_a_sound_pls"), 54, 8, -16777216, false);
+		// The final false turns the text shadow off.
+		guiGraphics.drawString(this.font, Component.translatable("gui.pranks_a_lot.mst_gui.label_chose_a_sound_pls"), 54, 8, CommonColors.BLACK, false);
 	}
 
 	@Override
